@@ -1,0 +1,5 @@
+// Stand-in for a Forge load event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
