@@ -1,0 +1,9 @@
+package net.mcreator.end_ores_1122;
+
+import net.minecraft.block.Block;
+
+public class MCreatorEndCoalOre {
+
+	public static Block block;
+
+}
