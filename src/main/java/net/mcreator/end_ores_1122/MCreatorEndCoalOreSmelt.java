@@ -16,7 +16,7 @@ public class MCreatorEndCoalOreSmelt extends Elementsend_ores_1122.ModElement {
     public void init(FMLInitializationEvent event) {
     	// One ore block smelts into two items at metadata 0, giving 2.0 experience;
     	// MCreatorEndCoalOre.block must be set before init.
-    	GameRegistry.addSmelting(new ItemStack(MCreatorEndCoalOre.block, (int) (1)),new ItemStack(Items.field_151044_h, (int) (2), 0),2);
+    	GameRegistry.addSmelting(new ItemStack(MCreatorEndCoalOre.block, 1),new ItemStack(Items.field_151044_h, 2, 0),2);
     }
 
 }

@@ -16,7 +16,7 @@ public class MCreatorEndDiamondOreSmelt extends Elementsend_ores_1122.ModElement
     public void init(FMLInitializationEvent event) {
     // One ore block smelts into one item, giving 2.0 experience; MCreatorEndDiamondOre.block must
     // already be assigned when init runs.
-    GameRegistry.addSmelting(new ItemStack(MCreatorEndDiamondOre.block, (int) (1)),new ItemStack(Items.field_151045_i, (int) (1)),2);
+    GameRegistry.addSmelting(new ItemStack(MCreatorEndDiamondOre.block, 1),new ItemStack(Items.field_151045_i, 1),2);
     }
 
 }

@@ -16,7 +16,7 @@ public class MCreatorEndEmeraldOreRecipe extends Elementsend_ores_1122.ModElemen
     public void init(FMLInitializationEvent event) {
     // A smelting recipe: one ore block gives one item and 2.0 experience;
     // MCreatorEndEmeraldOre.block must be set before init.
-    GameRegistry.addSmelting(new ItemStack(MCreatorEndEmeraldOre.block, (int) (1)),new ItemStack(Items.field_151166_bC, (int) (1)),2);
+    GameRegistry.addSmelting(new ItemStack(MCreatorEndEmeraldOre.block, 1),new ItemStack(Items.field_151166_bC, 1),2);
     }
 
 }

@@ -16,7 +16,7 @@ public class MCreatorEndIronOreSmelt extends Elementsend_ores_1122.ModElement {
     public void init(FMLInitializationEvent event) {
     // One ore block smelts into one item, giving 2.0 experience; MCreatorEndIronOre.block must
     // already be assigned when init runs.
-    GameRegistry.addSmelting(new ItemStack(MCreatorEndIronOre.block, (int) (1)),new ItemStack(Items.field_151042_j, (int) (1)),2);
+    GameRegistry.addSmelting(new ItemStack(MCreatorEndIronOre.block, 1),new ItemStack(Items.field_151042_j, 1),2);
     }
 
 }

@@ -16,8 +16,8 @@ public class MCreatorEndLapisOreSmelt extends Elementsend_ores_1122.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Two items at metadata 4 and 2.0 experience per smelt; the metadata selects the output
 		// variant, so changing it changes the product.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEndLapisOre.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (2), 4), 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEndLapisOre.block, 1),
+				new ItemStack(Items.field_151100_aR, 2, 4), 2);
 	}
 
 }

@@ -23,7 +23,7 @@ public class MCreatorEndOres extends Elementsend_ores_1122.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEndCoalOre.block, (int) (1));
+				return new ItemStack(MCreatorEndCoalOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

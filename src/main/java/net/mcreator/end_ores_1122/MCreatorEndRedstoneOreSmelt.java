@@ -16,8 +16,8 @@ public class MCreatorEndRedstoneOreSmelt extends Elementsend_ores_1122.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Two items per smelt at default metadata, with 2.0 experience;
 		// MCreatorEndRedstoneOre.block must be assigned before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEndRedstoneOre.block, (int) (1)),
-				new ItemStack(Items.field_151137_ax, (int) (2)), 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEndRedstoneOre.block, 1),
+				new ItemStack(Items.field_151137_ax, 2), 2);
 	}
 
 }
